@@ -1,0 +1,7 @@
+package net.mcreator.moneycraftv.procedures;
+
+public class ReturnButtonBoisGuiProcedure {
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		;
+	}
+}
