@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class CreatureEntity extends Entity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for the host.
+package net.minecraftforge.fml.network.simple;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.NetworkDirection;
+import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.PacketDistributor;
+
+public class SimpleChannel {
+	private final List<Object[]> messages = new ArrayList<>();
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.add(index, new Object[] {messageType, encoder, decoder, messageConsumer});
+	}
+
+	public <M> void sendToServer(M message) {
+		deliver(message, NetworkDirection.PLAY_TO_SERVER, Main.serverPlayer);
+	}
+
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private void deliver(Object message, NetworkDirection direction, ServerPlayerEntity sender) {
+		PacketBuffer sent = new PacketBuffer();
+		for (int index = 0; index < messages.size(); index++) {
+			if (messages.get(index)[0] == message.getClass()) {
+				sent.writeInt(index);
+				((BiConsumer<Object, PacketBuffer>) messages.get(index)[1]).accept(message, sent);
+			}
+		}
+		System.out.println((direction == NetworkDirection.PLAY_TO_SERVER ? "[to server] " : "[to client] ") + message.getClass().getSimpleName());
+		PacketBuffer received = new PacketBuffer(sent);
+		Object[] codec = messages.get(received.readInt());
+		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		((BiConsumer<Object, Supplier<NetworkEvent.Context>>) codec[3]).accept(((Function<PacketBuffer, Object>) codec[2]).apply(received), () -> context);
+	}
+}
