@@ -13,11 +13,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.IContainerFactory;
 
 @Moneycraft1165V0ModElements.ModElement.Tag
 public class CompteBancaireGui extends Moneycraft1165V0ModElements.ModElement {
@@ -26,7 +26,7 @@ public class CompteBancaireGui extends Moneycraft1165V0ModElements.ModElement {
 
 	public CompteBancaireGui(Moneycraft1165V0ModElements instance) {
 		super(instance, 30);
-		containerType = new ContainerType<>(new GuiContainerModFactory());
+		containerType = IForgeContainerType.create(GuiContainerMod::new);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
 	}
 
@@ -40,12 +40,6 @@ public class CompteBancaireGui extends Moneycraft1165V0ModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
 		DeferredWorkQueue.runLater(() -> ScreenManager.func_216911_a(containerType, CompteBancaireGuiWindow::new));
-	}
-
-	public static class GuiContainerModFactory implements IContainerFactory {
-		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
-			return new GuiContainerMod(id, inv, extraData);
-		}
 	}
 
 	public static class GuiContainerMod extends Container {

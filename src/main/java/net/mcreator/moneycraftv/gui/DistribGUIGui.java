@@ -17,12 +17,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 @Moneycraft1165V0ModElements.ModElement.Tag
@@ -34,7 +34,7 @@ public class DistribGUIGui extends Moneycraft1165V0ModElements.ModElement {
 		super(instance, 7);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
 				ButtonPressedMessage::handler);
-		containerType = new ContainerType<>(new GuiContainerModFactory());
+		containerType = IForgeContainerType.create(GuiContainerMod::new);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}
@@ -59,12 +59,6 @@ public class DistribGUIGui extends Moneycraft1165V0ModElements.ModElement {
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("guistate", guistate);
 			RefreshValueTextZoneProcedure.executeProcedure($_dependencies);
-		}
-	}
-
-	public static class GuiContainerModFactory implements IContainerFactory {
-		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
-			return new GuiContainerMod(id, inv, extraData);
 		}
 	}
 

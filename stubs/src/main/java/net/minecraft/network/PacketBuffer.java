@@ -3,7 +3,6 @@ package net.minecraft.network;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
@@ -40,39 +39,21 @@ public class PacketBuffer {
 
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {
 		writeInt(nbt.field_74784_a.size());
-		for (Map.Entry<String, Object> entry : nbt.field_74784_a.entrySet()) {
-			writeString(entry.getKey());
-			if (entry.getValue() instanceof Double) {
-				buffer.put((byte) 6).putDouble((Double) entry.getValue());
-			} else {
-				buffer.put((byte) 8);
-				writeString((String) entry.getValue());
-			}
-		}
+		nbt.field_74784_a.forEach((key, value) -> {
+			byte[] bytes = key.getBytes(StandardCharsets.UTF_8);
+			writeInt(bytes.length);
+			buffer.put(bytes).putDouble((Double) value);
+		});
 		return this;
 	}
 
 	public CompoundNBT func_150793_b() {
 		CompoundNBT nbt = new CompoundNBT();
 		for (int i = readInt(); i > 0; i--) {
-			String key = readString();
-			if (buffer.get() == 6)
-				nbt.func_74780_a(key, buffer.getDouble());
-			else
-				nbt.func_74778_a(key, readString());
+			byte[] bytes = new byte[readInt()];
+			buffer.get(bytes);
+			nbt.func_74780_a(new String(bytes, StandardCharsets.UTF_8), buffer.getDouble());
 		}
 		return nbt;
-	}
-
-	private void writeString(String value) {
-		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		writeInt(bytes.length);
-		buffer.put(bytes);
-	}
-
-	private String readString() {
-		byte[] bytes = new byte[readInt()];
-		buffer.get(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
 	}
 }

@@ -5,11 +5,9 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
 
-		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
-			this.direction = direction;
+		public Context(ServerPlayerEntity sender) {
 			this.sender = sender;
 		}
 
@@ -19,10 +17,6 @@ public class NetworkEvent {
 
 		public ServerPlayerEntity getSender() {
 			return sender;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
 		}
 
 		public void setPacketHandled(boolean packetHandled) {

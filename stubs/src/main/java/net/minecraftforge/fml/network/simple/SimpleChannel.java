@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
@@ -23,15 +22,15 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, Main.serverPlayer);
+		deliver(message, "[to server] ", Main.serverPlayer);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+		deliver(message, "[to client] ", null);
 	}
 
 	@SuppressWarnings("unchecked")
-	private void deliver(Object message, NetworkDirection direction, ServerPlayerEntity sender) {
+	private void deliver(Object message, String side, ServerPlayerEntity sender) {
 		PacketBuffer sent = new PacketBuffer();
 		for (int index = 0; index < messages.size(); index++) {
 			if (messages.get(index)[0] == message.getClass()) {
@@ -39,10 +38,10 @@ public class SimpleChannel {
 				((BiConsumer<Object, PacketBuffer>) messages.get(index)[1]).accept(message, sent);
 			}
 		}
-		System.out.println((direction == NetworkDirection.PLAY_TO_SERVER ? "[to server] " : "[to client] ") + message.getClass().getSimpleName());
+		System.out.println(side + message.getClass().getSimpleName());
 		PacketBuffer received = new PacketBuffer(sent);
 		Object[] codec = messages.get(received.readInt());
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		((BiConsumer<Object, Supplier<NetworkEvent.Context>>) codec[3]).accept(((Function<PacketBuffer, Object>) codec[2]).apply(received), () -> context);
 	}
 }
