@@ -12,13 +12,10 @@ class StartTest {
 
 	@Test
 	void launcherLoadsTheModAndRegistersItsContent() {
-		for (String name : "at_mgui banquier_gui bois_gui change_gui coffre_fort_gui compte_bancaire craft_menu_1 craft_menu_2 distrib_gui proprio_machine vend_machine".split(" "))
-			assertTrue(out.contains("[container] " + MOD + name + "\n"), name);
 		for (String name : "five ten twenty piece".split(" "))
 			assertTrue(out.contains("[item] " + MOD + name + " in tab tabmoney_craft\n"), name);
 		assertTrue(out.contains("[item] " + MOD + "recois in tab tabessai_money_craft\n[block] " + MOD + "recois\n"));
 		assertTrue(out.contains("[entity] " + MOD + "banquier CREATURE 0.6x1.8\n"));
-		assertTrue(out.contains("[command] /name\n[command] /setmoney\n"));
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.moneycraftv.Moneycraft1165V0ModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
@@ -27,16 +26,14 @@ class WalletTest {
 		assertEquals("[error] Double must not be less than 0.0, found -5.0\n[error] Expected double: abc\n[error] Unknown or incomplete command: name\n",
 				Host.run("/setmoney -5", "/setmoney abc", "/name"));
 		assertEquals(7.0, wallet(Main.serverPlayer));
-		assertEquals(7.0, wallet(Minecraft.func_71410_x().field_71439_g));
 	}
 
 	@Test
-	void walletRoundTripsThroughItsNbtStorage() {
-		Host.start();
-		var capability = Moneycraft1165V0ModVariables.PLAYER_VARIABLES_CAPABILITY;
-		PlayerVariables saved = new PlayerVariables(), loaded = new PlayerVariables();
-		saved.MoneyPlayer = 12.5;
-		capability.getStorage().readNBT(capability, loaded, null, capability.getStorage().writeNBT(capability, saved, null));
-		assertEquals(12.5, loaded.MoneyPlayer);
+	void walletSurvivesRespawnAndDimensionChange() {
+		Host.run("/setmoney 9", "respawn");
+		assertEquals(9.0, wallet(Main.serverPlayer));
+		assertEquals(9.0, wallet(Minecraft.func_71410_x().field_71439_g));
+		Host.run("dimension");
+		assertEquals(9.0, wallet(Minecraft.func_71410_x().field_71439_g));
 	}
 }

@@ -5,7 +5,10 @@ import net.mcreator.moneycraftv.entity.renderer.BanquierRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Moneycraft1165V0ModElements.ModElement.Tag
@@ -16,11 +19,17 @@ public class BanquierEntity extends Moneycraft1165V0ModElements.ModElement {
 	public BanquierEntity(Moneycraft1165V0ModElements instance) {
 		super(instance, 26);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BanquierRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
 	}
 
 	public static class CustomEntity extends CreatureEntity {

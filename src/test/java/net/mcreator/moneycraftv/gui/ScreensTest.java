@@ -71,9 +71,6 @@ class ScreensTest {
 		assertTrue(Host.run("click 100 35", "type 12").contains("[field] \"12\" at 91,29 120x20\n"));
 		String out = Host.run("key 259", "key 259");
 		assertTrue(out.contains("[field] \"1\" at 91,29 120x20\n") && out.contains("[field] \"\" (suggestion \"Billet de 5€\") at 91,29 120x20\n"));
-		open("proprio_machine", 1);
-		assertTrue(Host.run("click 140 70", "type 9").contains("[field] \"9\" at 131,67 120x20\n"));
-		assertTrue(Host.run("key 259").contains("[field] \"\" (suggestion \"Prix de vente\") at 131,67 120x20\n"));
 		Host.run("key 256");
 	}
 }

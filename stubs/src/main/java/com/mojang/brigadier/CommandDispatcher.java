@@ -25,20 +25,11 @@ public class CommandDispatcher<S> {
 			throw new CommandSyntaxException("Unknown command: " + words[0]);
 		Map<String, Object> arguments = new HashMap<>();
 		for (int i = 1; i < words.length; i++) {
-			ArgumentBuilder<S, ?> next = null;
-			for (ArgumentBuilder<S, ?> child : node.getArguments()) {
-				if (child instanceof RequiredArgumentBuilder) {
-					RequiredArgumentBuilder<S, ?> argument = (RequiredArgumentBuilder<S, ?>) child;
-					arguments.put(argument.getName(), argument.getType().parse(words[i]));
-					next = child;
-				} else if (((LiteralArgumentBuilder<S>) child).getLiteral().equals(words[i]))
-					next = child;
-				if (next != null)
-					break;
-			}
-			if (next == null)
+			if (node.getArguments().isEmpty())
 				throw new CommandSyntaxException("Incorrect argument for command: " + words[i]);
-			node = next;
+			RequiredArgumentBuilder<S, ?> argument = (RequiredArgumentBuilder<S, ?>) node.getArguments().get(0);
+			arguments.put(argument.getName(), argument.getType().parse(words[i]));
+			node = argument;
 		}
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);

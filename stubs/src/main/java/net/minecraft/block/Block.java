@@ -10,7 +10,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public Block(Block.Properties properties) {
 	}
 
-	@Override
 	public Item func_199767_j() {
 		return Item.field_179220_a.get(this);
 	}

@@ -3,8 +3,8 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-public class CreatureEntity extends Entity {
+public class CreatureEntity extends MobEntity {
 	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
-		super(world);
+		super(type, world);
 	}
 }

@@ -19,7 +19,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	@Override
 	public Item func_199767_j() {
 		return this;
 	}

@@ -14,7 +14,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	@Override
 	public String toString() {
 		return count + " " + item.getRegistryName();
 	}

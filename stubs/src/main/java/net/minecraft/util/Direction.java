@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum Direction {
-	NORTH, SOUTH, WEST, EAST
+	SOUTH
 }

@@ -22,7 +22,6 @@ public class BasicTrade implements VillagerTrades.ITrade {
 		this(price, null, forSale, maxTrades, xp, priceMult);
 	}
 
-	@Override
 	public String toString() {
 		return price + (price2 == null ? "" : " + " + price2) + " -> " + forSale + " (max uses " + maxTrades + ", xp " + xp + ", price multiplier " + priceMult + ")";
 	}

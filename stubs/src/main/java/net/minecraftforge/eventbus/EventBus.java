@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -35,10 +34,8 @@ public class EventBus {
 			if (method.getParameterTypes()[0].isInstance(event) && (listener[2] == null || listener[2] == ((GenericEvent<?>) event).getGenericType())) {
 				try {
 					method.invoke(listener[0], event);
-				} catch (InvocationTargetException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
 				}
 			}
 		}

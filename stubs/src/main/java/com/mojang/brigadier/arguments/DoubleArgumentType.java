@@ -19,7 +19,6 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 		return context.getArgument(name, Double.class);
 	}
 
-	@Override
 	public Double parse(String input) throws CommandSyntaxException {
 		if (!input.matches("-?[0-9]*\\.?[0-9]+"))
 			throw new CommandSyntaxException("Expected double: " + input);

@@ -16,7 +16,6 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 		return literal;
 	}
 
-	@Override
 	protected LiteralArgumentBuilder<S> getThis() {
 		return this;
 	}

@@ -10,8 +10,6 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
@@ -45,6 +43,8 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModList;
@@ -72,8 +72,6 @@ public class Main {
 
 	public static void start() throws Exception {
 		Path root = Paths.get(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), StandardCharsets.UTF_8));
-		modId.find();
 		ModFileScanData scan = new ModFileScanData();
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> mod = null;
@@ -87,13 +85,12 @@ public class Main {
 					for (Annotation annotation : field.getAnnotations())
 						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), field.getName()));
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+					MinecraftForge.EVENT_BUS.register(type);
+				if (type.isAnnotationPresent(Mod.class))
 					mod = type;
 			}
 		}
-		new ModList(modId.group(1), new ModFileInfo(new ModFile(scan)));
-		ForgeRegistryEntry.activeNamespace = modId.group(1);
+		new ModList(ForgeRegistryEntry.activeNamespace = mod.getAnnotation(Mod.class).value(), new ModFileInfo(new ModFile(scan)));
 		CapabilityManager.INSTANCE.injectCapabilities(scan);
 		mod.getConstructor().newInstance();
 		List<Block> blocks = new ArrayList<>();
@@ -104,6 +101,7 @@ public class Main {
 		modBus.post(new RegistryEvent.Register<Item>(Item.class, items::add));
 		modBus.post(new RegistryEvent.Register<EntityType<?>>(EntityType.class, entities::add));
 		modBus.post(new RegistryEvent.Register<ContainerType<?>>(ContainerType.class, containerTypes::add));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		serverWorld = new ServerWorld();
@@ -131,7 +129,6 @@ public class Main {
 					System.out.println("[trade] " + profession + " level " + level + ": " + trade);
 		}
 		RenderingRegistry.FACTORIES.forEach((type, factory) -> {
-			@SuppressWarnings("unchecked")
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) factory.createRenderFor(new EntityRendererManager());
 			ResourceLocation texture = renderer.func_110775_a(type.func_200721_a(serverWorld));
 			System.out.print("[renderer] " + type.getRegistryName() + " texture " + texture);
@@ -154,6 +151,8 @@ public class Main {
 				open(words[1], new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4])));
 			else if (words[0].equals("tile"))
 				putTileData(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])), words[4], words[5]);
+			else if (line.matches("respawn|dimension"))
+				changePlayer(words[0].equals("respawn"));
 			else if (screen == null)
 				System.out.println("[error] no screen is open for: " + line);
 			else if (words[0].equals("click"))
@@ -178,11 +177,8 @@ public class Main {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	private static void open(String name, BlockPos pos) {
-		ContainerType<?> type = containers.get(name);
-		if (type == null)
-			throw new IllegalArgumentException("no container " + name);
+		ContainerType<?> type = Objects.requireNonNull(containers.get(name), "no container " + name);
 		PacketBuffer data = new PacketBuffer().func_179255_a(pos);
 		serverPlayer.field_71070_bA = type.create(1, serverPlayer.field_71071_by, new PacketBuffer(data));
 		Minecraft mc = Minecraft.func_71410_x();
@@ -190,6 +186,14 @@ public class Main {
 		mc.field_71439_g.field_71070_bA = container;
 		mc.func_147108_a(((ScreenManager.IScreenFactory<Container, Screen>) ScreenManager.FACTORIES.get(type)).create(container, mc.field_71439_g.field_71071_by,
 				new StringTextComponent(name)));
+	}
+
+	private static void changePlayer(boolean respawn) {
+		ServerPlayerEntity original = serverPlayer;
+		if (respawn)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer = new ServerPlayerEntity(serverWorld), original));
+		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(Minecraft.func_71410_x().field_71439_g.field_70170_p);
+		MinecraftForge.EVENT_BUS.post(respawn ? new PlayerEvent.PlayerRespawnEvent(serverPlayer) : new PlayerEvent.PlayerChangedDimensionEvent(serverPlayer));
 	}
 
 	private static void putTileData(BlockPos pos, String key, String value) {

@@ -22,12 +22,10 @@ public class BlockPos {
 		return z;
 	}
 
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
 	}
 
-	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
 	}

@@ -11,7 +11,6 @@ public class ClientPlayerEntity extends PlayerEntity {
 		super(world);
 	}
 
-	@Override
 	public void func_71053_j() {
 		Main.serverPlayer.func_71053_j();
 		super.func_71053_j();

@@ -23,9 +23,6 @@ public class Screen {
 		this.field_230712_o_ = minecraft.field_71466_p;
 		this.field_230708_k_ = width;
 		this.field_230709_l_ = height;
-		field_230710_m_.clear();
-		field_230705_e_.clear();
-		focused = null;
 		func_231160_c_();
 	}
 
@@ -50,7 +47,7 @@ public class Screen {
 	}
 
 	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
-		for (Widget child : new ArrayList<>(field_230705_e_)) {
+		for (Widget child : field_230705_e_) {
 			if (child.func_231044_a_(mouseX, mouseY, button)) {
 				focused = child;
 				return true;

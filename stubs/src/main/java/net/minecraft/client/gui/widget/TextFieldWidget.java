@@ -9,7 +9,6 @@ import net.minecraft.util.text.ITextComponent;
 public class TextFieldWidget extends Widget {
 	private String text = "";
 	private String suggestion;
-	private int maxStringLength = 32;
 	private int cursorPosition;
 
 	public TextFieldWidget(FontRenderer font, int x, int y, int width, int height, ITextComponent title) {
@@ -17,8 +16,8 @@ public class TextFieldWidget extends Widget {
 	}
 
 	public void func_146180_a(String text) {
-		this.text = text.length() > maxStringLength ? text.substring(0, maxStringLength) : text;
-		func_146190_e(this.text.length());
+		this.text = text;
+		func_146190_e(text.length());
 	}
 
 	public String func_146179_b() {
@@ -26,7 +25,6 @@ public class TextFieldWidget extends Widget {
 	}
 
 	public void func_146203_f(int length) {
-		maxStringLength = length;
 	}
 
 	public void func_195612_c(String suggestion) {
@@ -34,9 +32,8 @@ public class TextFieldWidget extends Widget {
 	}
 
 	public void func_146191_b(String textToWrite) {
-		String added = textToWrite.substring(0, Math.min(textToWrite.length(), maxStringLength - text.length()));
-		text = text.substring(0, cursorPosition) + added + text.substring(cursorPosition);
-		cursorPosition += added.length();
+		text = text.substring(0, cursorPosition) + textToWrite + text.substring(cursorPosition);
+		cursorPosition += textToWrite.length();
 	}
 
 	public void func_146190_e(int pos) {
@@ -46,18 +43,15 @@ public class TextFieldWidget extends Widget {
 	public void func_146178_a() {
 	}
 
-	@Override
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 		System.out.println("[field] \"" + text + "\"" + (suggestion == null ? "" : " (suggestion \"" + suggestion + "\")") + place());
 	}
 
-	@Override
 	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
 		field_230686_c_ = isHovered(mouseX, mouseY);
 		return field_230686_c_;
 	}
 
-	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (!field_230686_c_ || key != 259)
 			return false;
@@ -68,7 +62,6 @@ public class TextFieldWidget extends Widget {
 		return true;
 	}
 
-	@Override
 	public boolean func_231042_a_(char c, int modifiers) {
 		if (field_230686_c_)
 			func_146191_b(Character.toString(c));

@@ -14,7 +14,6 @@ public class VillagerProfession {
 		this.name = name;
 	}
 
-	@Override
 	public String toString() {
 		return name;
 	}

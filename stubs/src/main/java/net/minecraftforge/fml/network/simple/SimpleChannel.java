@@ -18,7 +18,7 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.add(index, new Object[] {messageType, encoder, decoder, messageConsumer});
+		messages.add(new Object[] {messageType, encoder, decoder, messageConsumer});
 	}
 
 	public <M> void sendToServer(M message) {
@@ -29,19 +29,15 @@ public class SimpleChannel {
 		deliver(message, "[to client] ", null);
 	}
 
-	@SuppressWarnings("unchecked")
 	private void deliver(Object message, String side, ServerPlayerEntity sender) {
-		PacketBuffer sent = new PacketBuffer();
-		for (int index = 0; index < messages.size(); index++) {
-			if (messages.get(index)[0] == message.getClass()) {
-				sent.writeInt(index);
-				((BiConsumer<Object, PacketBuffer>) messages.get(index)[1]).accept(message, sent);
+		for (Object[] codec : messages) {
+			if (codec[0] == message.getClass()) {
+				PacketBuffer sent = new PacketBuffer();
+				((BiConsumer<Object, PacketBuffer>) codec[1]).accept(message, sent);
+				System.out.println(side + message.getClass().getSimpleName());
+				NetworkEvent.Context context = new NetworkEvent.Context(sender);
+				((BiConsumer<Object, Supplier<NetworkEvent.Context>>) codec[3]).accept(((Function<PacketBuffer, Object>) codec[2]).apply(new PacketBuffer(sent)), () -> context);
 			}
 		}
-		System.out.println(side + message.getClass().getSimpleName());
-		PacketBuffer received = new PacketBuffer(sent);
-		Object[] codec = messages.get(received.readInt());
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		((BiConsumer<Object, Supplier<NetworkEvent.Context>>) codec[3]).accept(((Function<PacketBuffer, Object>) codec[2]).apply(received), () -> context);
 	}
 }

@@ -9,19 +9,17 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
-	protected int field_146999_f = 176, field_147000_g = 166;
+	protected int field_146999_f, field_147000_g;
 	protected int field_147003_i, field_147009_r;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 	}
 
-	@Override
 	protected void func_231160_c_() {
 		field_147003_i = (field_230708_k_ - field_146999_f) / 2;
 		field_147009_r = (field_230709_l_ - field_147000_g) / 2;
 	}
 
-	@Override
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 		func_230450_a_(ms, partialTicks, mouseX, mouseY);
 		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);

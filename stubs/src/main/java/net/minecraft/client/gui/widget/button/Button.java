@@ -14,12 +14,10 @@ public class Button extends Widget {
 		this.onPress = onPress;
 	}
 
-	@Override
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 		System.out.println("[button] \"" + message.getString() + "\"" + place());
 	}
 
-	@Override
 	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
 		if (!isHovered(mouseX, mouseY))
 			return false;
