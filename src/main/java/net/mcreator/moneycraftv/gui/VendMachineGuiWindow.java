@@ -86,7 +86,7 @@ public class VendMachineGuiWindow extends ContainerScreen<VendMachineGui.GuiCont
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "prix") + "€", 51, 38, -4842);
+		}.getValue(new BlockPos(x, y, z), "prix") + "€", 51, 38, -4842);
 		this.field_230712_o_.func_238421_b_(ms, "Objet: " + new Object() {
 			public String getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -94,7 +94,7 @@ public class VendMachineGuiWindow extends ContainerScreen<VendMachineGui.GuiCont
 					return tileEntity.getTileData().func_74779_i(tag);
 				return "";
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "VendingItem") + "", 51, 22, -1925888);
+		}.getValue(new BlockPos(x, y, z), "VendingItem") + "", 51, 22, -1925888);
 		this.field_230712_o_.func_238421_b_(ms,
 				"Somme:" + new Object() {
 					public double getValue(BlockPos pos, String tag) {
@@ -103,14 +103,14 @@ public class VendMachineGuiWindow extends ContainerScreen<VendMachineGui.GuiCont
 							return tileEntity.getTileData().func_74769_h(tag);
 						return 0;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "somme") + "€/" + new Object() {
+				}.getValue(new BlockPos(x, y, z), "somme") + "€/" + new Object() {
 					public double getValue(BlockPos pos, String tag) {
 						TileEntity tileEntity = world.func_175625_s(pos);
 						if (tileEntity != null)
 							return tileEntity.getTileData().func_74769_h(tag);
 						return 0;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "prix") + "€",
+				}.getValue(new BlockPos(x, y, z), "prix") + "€",
 				3, 65, -15583519);
 		this.field_230712_o_.func_238421_b_(ms, "_________", 0, 52, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "|", 45, 51, -12829636);

@@ -19,7 +19,7 @@ public class RefreshValueTextZoneProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		java.util.HashMap guistate = (java.util.HashMap) dependencies.get("guistate");
-		if (((TextFieldWidget) guistate.get("text:wallet")) != null)
+		if (guistate.get("text:wallet") != null)
 			((TextFieldWidget) guistate.get("text:wallet")).func_146180_a(("Porte feuille: "
 					+ (entity.getCapability(Moneycraft1165V0ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Moneycraft1165V0ModVariables.PlayerVariables())).MoneyPlayer

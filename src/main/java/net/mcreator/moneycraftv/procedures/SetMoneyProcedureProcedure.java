@@ -24,7 +24,7 @@ public class SetMoneyProcedureProcedure {
 		}
 		CommandContext<CommandSource> arguments = (CommandContext<CommandSource>) dependencies.get("arguments");
 		Entity entity = (Entity) dependencies.get("entity");
-		double _setval = (double) DoubleArgumentType.getDouble(arguments, "moneyplayervalue");
+		double _setval = DoubleArgumentType.getDouble(arguments, "moneyplayervalue");
 		entity.getCapability(Moneycraft1165V0ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.MoneyPlayer = _setval;
 			capability.syncPlayerVariables(entity);

@@ -26,14 +26,14 @@ public class VillageoisEchangeTrade {
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151045_i, (int) (2)), new ItemStack(Items.field_151166_bC, (int) (2)),
-					new ItemStack(FIVEItem.block, (int) (1)), (int) 5, (int) 5, (float) 0.05));
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151045_i, (int) (5)), new ItemStack(Items.field_151166_bC, (int) (4)),
-					new ItemStack(TenItem.block, (int) (1)), (int) 10, (int) 5, (float) 0.05));
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151045_i, (int) (7)), new ItemStack(Items.field_151166_bC, (int) (7)),
-					new ItemStack(TwentyItem.block, (int) (1)), (int) 10, (int) 5, (float) 0.05));
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151042_j, (int) (64)), new ItemStack(PieceItem.block, (int) (10)),
-					(int) 10, (int) 5, (float) 0.05));
+			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151045_i, 2), new ItemStack(Items.field_151166_bC, 2),
+					new ItemStack(FIVEItem.block, 1), 5, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151045_i, 5), new ItemStack(Items.field_151166_bC, 4),
+					new ItemStack(TenItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151045_i, 7), new ItemStack(Items.field_151166_bC, 7),
+					new ItemStack(TwentyItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151042_j, 64), new ItemStack(PieceItem.block, 10),
+					10, 5, 0.05f));
 		}
 	}
 }
