@@ -24,13 +24,9 @@ public class SetMoneyCommand {
 
 				.then(Commands.func_197056_a("moneyplayervalue", DoubleArgumentType.doubleArg(0)).executes((arguments) -> {
 					ServerWorld world = arguments.getSource().func_197023_e();
-					int x = (int) (arguments.getSource().func_197036_d().func_82615_a());
-					int y = (int) (arguments.getSource().func_197036_d().func_82617_b());
-					int z = (int) (arguments.getSource().func_197036_d().func_82616_c());
 					Entity entity = arguments.getSource().func_197022_f();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.func_174811_aO();
 
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -30,8 +30,4 @@ public class Entity {
 		}
 		return LazyOptional.empty();
 	}
-
-	public Direction func_174811_aO() {
-		return Direction.SOUTH;
-	}
 }

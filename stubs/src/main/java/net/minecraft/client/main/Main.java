@@ -35,7 +35,6 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -146,7 +145,7 @@ public class Main {
 		String[] words = line.trim().split(" +", 6);
 		try {
 			if (line.startsWith("/"))
-				dispatcher.execute(line.substring(1), new CommandSource(serverPlayer, new Vector3d(0, 64, 0), serverWorld));
+				dispatcher.execute(line.substring(1), new CommandSource(serverPlayer, serverWorld));
 			else if (words[0].equals("open"))
 				open(words[1], new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4])));
 			else if (words[0].equals("tile"))
